@@ -1,0 +1,39 @@
+package galderel.item;
+
+import galderel.GaldeRelModElements;
+import galderel.itemgroup.BurgerKingItemGroup;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GaldeRelModElements.ModElement.Tag
+public class CrazyCheeseChickenBBQItem extends GaldeRelModElements.ModElement {
+	@ObjectHolder("dark_food_mod:crazy_cheese_chicken_bbq")
+	public static final Item block = null;
+
+	public CrazyCheeseChickenBBQItem(GaldeRelModElements instance) {
+		super(instance, 248);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BurgerKingItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("crazy_cheese_chicken_bbq");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

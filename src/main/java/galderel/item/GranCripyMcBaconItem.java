@@ -1,0 +1,37 @@
+package galderel.item;
+
+import galderel.GaldeRelModElements;
+import galderel.itemgroup.MCdonaldsItemGroup;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GaldeRelModElements.ModElement.Tag
+
+public class GranCripyMcBaconItem extends GaldeRelModElements.ModElement {
+@ObjectHolder("dark_food_mod:gran_cripy_mc_bacon")
+
+public static final Item block = null;
+public GranCripyMcBaconItem(GaldeRelModElements instance) {
+super(instance, 208);
+}
+
+@Override
+public void initElements() {
+elements.items.add(() -> new FoodItemCustom());
+}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MCdonaldsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("gran_cripy_mc_bacon");
+		}
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
