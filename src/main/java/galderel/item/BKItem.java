@@ -1,0 +1,38 @@
+package galderel.item;
+
+import galderel.GaldeRelModElements;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GaldeRelModElements.ModElement.Tag
+public class BKItem extends GaldeRelModElements.ModElement {
+	@ObjectHolder("dark_food_mod:bk")
+	public static final Item block = null;
+
+	public BKItem(GaldeRelModElements instance) {
+		super(instance, 341);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("bk");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
