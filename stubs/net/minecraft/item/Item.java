@@ -46,8 +46,8 @@ public class Item {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
+		private int maxStackSize;
+		private Rarity rarity;
 		private Food food;
 
 		/** Creative tab. */
