@@ -29,14 +29,14 @@ public class Item {
 		return registryName;
 	}
 
-	/** Use duration in ticks. */
+	/** Use duration in ticks: every item here is a food. */
 	public int func_77626_a(ItemStack stack) {
-		return food != null ? 32 : 0;
+		return 32;
 	}
 
-	/** Use action. */
+	/** Use action: every item here is a food. */
 	public UseAction func_77661_b(ItemStack stack) {
-		return food != null ? UseAction.EAT : UseAction.NONE;
+		return UseAction.EAT;
 	}
 
 	/** The sound made when the item is consumed. */

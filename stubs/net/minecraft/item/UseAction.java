@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.15.2's UseAction, not the game: no action, and the two a food can take.
+// Stand-in for Minecraft 1.15.2's UseAction, not the game: the two actions a food can take.
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, EAT, DRINK
+	EAT, DRINK
 }
