@@ -2,6 +2,7 @@ package galderel;
 
 import galderel.item.AmericanPizzaItem;
 import galderel.item.ArcobalenoItem;
+import galderel.item.BigKingItem;
 import galderel.item.KFItem;
 import galderel.item.McColaItem;
 import galderel.itemgroup.BurgerKingItemGroup;
@@ -58,6 +59,7 @@ class DarkFoodModTest {
 		assertEquals("item_search.png", BurgerKingItemGroup.tab.background);
 		assertFalse(PizzaItemGroup.tab.hasSearchBar());
 		assertSame(PizzaItemGroup.tab, AmericanPizzaItem.block.group);
+		assertSame(BurgerKingItemGroup.tab, BigKingItem.block.group);
 		assertNull(KFItem.block.group);
 	}
 

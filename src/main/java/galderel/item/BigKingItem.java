@@ -1,7 +1,7 @@
 package galderel.item;
 
 import galderel.GaldeRelModElements;
-import galderel.itemgroup.MCdonaldsItemGroup;
+import galderel.itemgroup.BurgerKingItemGroup;
 
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -24,7 +24,7 @@ public class BigKingItem extends GaldeRelModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(MCdonaldsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(BurgerKingItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("big_king");
 		}
