@@ -40,7 +40,7 @@ class DarkFoodModTest {
 		List<String> names = new ArrayList<>(ModLoader.ITEMS.entries.keySet());
 		assertEquals(230, names.size());
 		assertTrue(names.stream().allMatch(name -> name.startsWith("dark_food_mod:")));
-		assertSame(ModLoader.ITEMS.entries.get("dark_food_mod:american_pizza"), AmericanPizzaItem.block);
+		assertSame(ModLoader.ITEMS.entries.get("dark_food_mod:american_pizza"), AmericanPizzaItem.item);
 		// sort ids 28 and 29 come first, 339 to 344 last
 		assertEquals(Arrays.asList("dark_food_mod:mc_asiago", "dark_food_mod:bbq"), names.subList(0, 2));
 		assertEquals(Arrays.asList("dark_food_mod:kf", "dark_food_mod:ag", "dark_food_mod:bk", "dark_food_mod:mc", "dark_food_mod:mg",
@@ -58,29 +58,29 @@ class DarkFoodModTest {
 		assertTrue(BurgerKingItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", BurgerKingItemGroup.tab.background);
 		assertFalse(PizzaItemGroup.tab.hasSearchBar());
-		assertSame(PizzaItemGroup.tab, AmericanPizzaItem.block.group);
-		assertSame(BurgerKingItemGroup.tab, BigKingItem.block.group);
-		assertNull(KFItem.block.group);
+		assertSame(PizzaItemGroup.tab, AmericanPizzaItem.item.group);
+		assertSame(BurgerKingItemGroup.tab, BigKingItem.item.group);
+		assertNull(KFItem.item.group);
 	}
 
 	@Test
 	void foodIsEatenForItsOwnDurationOrTheDefault() {
-		Item pizza = AmericanPizzaItem.block;
+		Item pizza = AmericanPizzaItem.item;
 		ItemStack stack = new ItemStack(pizza, 1);
 		assertEquals(16, pizza.food.hunger);
 		assertEquals(0.3f, pizza.food.saturation);
 		assertEquals(UseAction.EAT, pizza.func_77661_b(stack));
 		assertEquals(80, pizza.func_77626_a(stack));
-		assertEquals(32, ArcobalenoItem.block.func_77626_a(new ItemStack(ArcobalenoItem.block, 1)));
+		assertEquals(32, ArcobalenoItem.item.func_77626_a(new ItemStack(ArcobalenoItem.item, 1)));
 	}
 
 	@Test
 	void mcColaIsDrunkWithTheDrinkSound() {
-		Item cola = McColaItem.block;
+		Item cola = McColaItem.item;
 		ItemStack stack = new ItemStack(cola, 1);
 		assertEquals(UseAction.DRINK, cola.func_77661_b(stack));
 		assertEquals(16, cola.func_77626_a(stack));
 		assertSame(SoundEvents.field_187664_bz, cola.func_225519_S__());
-		assertSame(SoundEvents.ENTITY_GENERIC_EAT, AmericanPizzaItem.block.func_225519_S__());
+		assertSame(SoundEvents.ENTITY_GENERIC_EAT, AmericanPizzaItem.item.func_225519_S__());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class AGItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:ag")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AGItem(GaldeRelModElements instance) {
 		super(instance, 340);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class AmericanPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:american_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmericanPizzaItem(GaldeRelModElements instance) {
 		super(instance, 55);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ArcobalenoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:arcobaleno")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArcobalenoItem(GaldeRelModElements instance) {
 		super(instance, 306);

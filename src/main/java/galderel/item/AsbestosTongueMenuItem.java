@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class AsbestosTongueMenuItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:asbestos_tongue_menu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AsbestosTongueMenuItem(GaldeRelModElements instance) {
 		super(instance, 99);

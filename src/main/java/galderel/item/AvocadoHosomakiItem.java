@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class AvocadoHosomakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:avocado_hosomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AvocadoHosomakiItem(GaldeRelModElements instance) {
 		super(instance, 81);

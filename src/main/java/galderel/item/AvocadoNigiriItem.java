@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class AvocadoNigiriItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:avocado_nigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AvocadoNigiriItem(GaldeRelModElements instance) {
 		super(instance, 100);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BBQBeefWrapItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bbq_beef_wrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BBQBeefWrapItem(GaldeRelModElements instance) {
 		super(instance, 234);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BBQItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bbq")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BBQItem(GaldeRelModElements instance) {
 		super(instance, 29);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BKChickenWingsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bk_chicken_wings")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BKChickenWingsItem(GaldeRelModElements instance) {
 		super(instance, 244);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BKItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BKItem(GaldeRelModElements instance) {
 		super(instance, 341);

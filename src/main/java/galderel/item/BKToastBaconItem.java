@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BKToastBaconItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bk_toast_bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BKToastBaconItem(GaldeRelModElements instance) {
 		super(instance, 237);
 	}

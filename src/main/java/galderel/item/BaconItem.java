@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BaconItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaconItem(GaldeRelModElements instance) {
 		super(instance, 344);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BaconKingItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bacon_king")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaconKingItem(GaldeRelModElements instance) {
 		super(instance, 230);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BaconPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bacon_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaconPizzaItem(GaldeRelModElements instance) {
 		super(instance, 50);
 	}

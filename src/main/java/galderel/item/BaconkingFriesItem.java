@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BaconkingFriesItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:baconking_fries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaconkingFriesItem(GaldeRelModElements instance) {
 		super(instance, 233);
 	}

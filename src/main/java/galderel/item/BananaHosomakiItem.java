@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BananaHosomakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:banana_hosomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaHosomakiItem(GaldeRelModElements instance) {
 		super(instance, 67);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BigKingItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:big_king")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigKingItem(GaldeRelModElements instance) {
 		super(instance, 235);
 	}

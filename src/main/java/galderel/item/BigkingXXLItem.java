@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BigkingXXLItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bigking_xxl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigkingXXLItem(GaldeRelModElements instance) {
 		super(instance, 236);
 	}

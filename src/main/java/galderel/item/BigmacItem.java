@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BigmacItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bigmac")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigmacItem(GaldeRelModElements instance) {
 		super(instance, 30);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BikiniItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bikini")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BikiniItem(GaldeRelModElements instance) {
 		super(instance, 307);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BoscaiolaPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:boscaiola_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoscaiolaPizzaItem(GaldeRelModElements instance) {
 		super(instance, 47);

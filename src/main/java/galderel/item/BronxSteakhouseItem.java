@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BronxSteakhouseItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bronx_steakhouse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronxSteakhouseItem(GaldeRelModElements instance) {
 		super(instance, 238);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class BucketTenderORItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:bucket_tender_or")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BucketTenderORItem(GaldeRelModElements instance) {
 		super(instance, 323);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class Burgerking3BBQItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:burgerking_3_bbq")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Burgerking3BBQItem(GaldeRelModElements instance) {
 		super(instance, 232);

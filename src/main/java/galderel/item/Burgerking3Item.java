@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class Burgerking3Item extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:burgerking_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Burgerking3Item(GaldeRelModElements instance) {
 		super(instance, 231);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class COBOriginalRecipeItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cob_original_recipe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public COBOriginalRecipeItem(GaldeRelModElements instance) {
 		super(instance, 325);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CalippoColaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:calippo_cola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CalippoColaItem(GaldeRelModElements instance) {
 		super(instance, 308);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CalippoLimeItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:calippo_lime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CalippoLimeItem(GaldeRelModElements instance) {
 		super(instance, 309);

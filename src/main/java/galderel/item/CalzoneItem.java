@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CalzoneItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:calzone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CalzoneItem(GaldeRelModElements instance) {
 		super(instance, 57);

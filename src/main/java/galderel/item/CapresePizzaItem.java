@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CapresePizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:caprese_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapresePizzaItem(GaldeRelModElements instance) {
 		super(instance, 48);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CapricciosaPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:capricciosa_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CapricciosaPizzaItem(GaldeRelModElements instance) {
 		super(instance, 49);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CheeseBurgerBKItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cheese_burger_bk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseBurgerBKItem(GaldeRelModElements instance) {
 		super(instance, 239);

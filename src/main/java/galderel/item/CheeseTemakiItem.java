@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CheeseTemakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cheese_temaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseTemakiItem(GaldeRelModElements instance) {
 		super(instance, 124);

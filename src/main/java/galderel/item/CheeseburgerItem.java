@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CheeseburgerItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cheeseburger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseburgerItem(GaldeRelModElements instance) {
 		super(instance, 202);
 	}

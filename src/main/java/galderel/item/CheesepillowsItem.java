@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CheesepillowsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cheesepillows")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheesepillowsItem(GaldeRelModElements instance) {
 		super(instance, 240);
 	}

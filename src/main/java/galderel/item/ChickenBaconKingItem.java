@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ChickenBaconKingItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:chicken_bacon_king")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenBaconKingItem(GaldeRelModElements instance) {
 		super(instance, 241);
 	}

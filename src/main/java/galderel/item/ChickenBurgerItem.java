@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ChickenBurgerItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:chicken_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenBurgerItem(GaldeRelModElements instance) {
 		super(instance, 204);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ChickenGrilledItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:chicken_grilled")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenGrilledItem(GaldeRelModElements instance) {
 		super(instance, 324);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ChickenRoyaleBaconCheeseItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:chicken_royale_bacon_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenRoyaleBaconCheeseItem(GaldeRelModElements instance) {
 		super(instance, 243);
 	}

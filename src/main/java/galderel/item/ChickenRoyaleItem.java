@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ChickenRoyaleItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:chicken_royale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenRoyaleItem(GaldeRelModElements instance) {
 		super(instance, 242);
 	}

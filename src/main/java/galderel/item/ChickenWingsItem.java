@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ChickenWingsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:chicken_wings")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenWingsItem(GaldeRelModElements instance) {
 		super(instance, 203);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ChickenWrapItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:chicken_wrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenWrapItem(GaldeRelModElements instance) {
 		super(instance, 245);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ChickencountryItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:chickencountry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickencountryItem(GaldeRelModElements instance) {
 		super(instance, 31);
 	}

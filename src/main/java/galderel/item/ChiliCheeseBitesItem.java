@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ChiliCheeseBitesItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:chili_cheese_bites")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChiliCheeseBitesItem(GaldeRelModElements instance) {
 		super(instance, 246);
 	}

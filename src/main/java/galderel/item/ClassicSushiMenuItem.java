@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ClassicSushiMenuItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:classic_sushi_menu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClassicSushiMenuItem(GaldeRelModElements instance) {
 		super(instance, 91);
 	}

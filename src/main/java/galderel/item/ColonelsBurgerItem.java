@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ColonelsBurgerItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:colonels_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColonelsBurgerItem(GaldeRelModElements instance) {
 		super(instance, 326);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CoockedOctopusNigiriItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:coocked_octopus_nigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoockedOctopusNigiriItem(GaldeRelModElements instance) {
 		super(instance, 105);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CoockedSalmonHosomakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:coocked_salmon_hosomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoockedSalmonHosomakiItem(GaldeRelModElements instance) {
 		super(instance, 83);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CoockedSalmonStrawberryHuramakiPlateItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:coocked_salmon_strawberry_huramaki_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoockedSalmonStrawberryHuramakiPlateItem(GaldeRelModElements instance) {
 		super(instance, 154);
 	}

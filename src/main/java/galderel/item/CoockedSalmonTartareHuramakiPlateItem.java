@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CoockedSalmonTartareHuramakiPlateItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:coocked_salmon_tartare_huramaki_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoockedSalmonTartareHuramakiPlateItem(GaldeRelModElements instance) {
 		super(instance, 155);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CoockedSalmonhuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:coocked_salmonhuramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoockedSalmonhuramakiItem(GaldeRelModElements instance) {
 		super(instance, 137);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CoockedTunaAvocadohuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:coocked_tuna_avocadohuramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoockedTunaAvocadohuramakiItem(GaldeRelModElements instance) {
 		super(instance, 138);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CoockedTunaHuramakiPlateItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:coocked_tuna_huramaki_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoockedTunaHuramakiPlateItem(GaldeRelModElements instance) {
 		super(instance, 159);

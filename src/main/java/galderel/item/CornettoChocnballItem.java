@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CornettoChocnballItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cornetto_chocnball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornettoChocnballItem(GaldeRelModElements instance) {
 		super(instance, 310);

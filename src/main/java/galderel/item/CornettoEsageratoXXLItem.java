@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CornettoEsageratoXXLItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cornetto_esagerato_xxl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornettoEsageratoXXLItem(GaldeRelModElements instance) {
 		super(instance, 311);

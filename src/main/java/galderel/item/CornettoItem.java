@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CornettoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cornetto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornettoItem(GaldeRelModElements instance) {
 		super(instance, 312);

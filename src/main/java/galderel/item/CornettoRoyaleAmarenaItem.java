@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CornettoRoyaleAmarenaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cornetto_royale_amarena")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornettoRoyaleAmarenaItem(GaldeRelModElements instance) {
 		super(instance, 313);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CornettoSuperItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cornetto_super")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornettoSuperItem(GaldeRelModElements instance) {
 		super(instance, 314);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CrazyCheeseBBQItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:crazy_cheese_bbq")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrazyCheeseBBQItem(GaldeRelModElements instance) {
 		super(instance, 247);

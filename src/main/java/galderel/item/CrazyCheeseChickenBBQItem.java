@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CrazyCheeseChickenBBQItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:crazy_cheese_chicken_bbq")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrazyCheeseChickenBBQItem(GaldeRelModElements instance) {
 		super(instance, 248);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CreminoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cremino")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreminoItem(GaldeRelModElements instance) {
 		super(instance, 315);

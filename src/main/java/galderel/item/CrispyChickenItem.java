@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CrispyChickenItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:crispy_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrispyChickenItem(GaldeRelModElements instance) {
 		super(instance, 249);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CrispymcbaconItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:crispymcbacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrispymcbaconItem(GaldeRelModElements instance) {
 		super(instance, 32);

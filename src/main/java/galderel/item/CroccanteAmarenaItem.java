@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CroccanteAmarenaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:croccante_amarena")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CroccanteAmarenaItem(GaldeRelModElements instance) {
 		super(instance, 316);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CrunchickenItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:crunchicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrunchickenItem(GaldeRelModElements instance) {
 		super(instance, 250);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CuccioloneItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cucciolone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CuccioloneItem(GaldeRelModElements instance) {
 		super(instance, 317);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class CucumbersSalmonHuramakiPlateItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:cucumbers_salmon_huramaki_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CucumbersSalmonHuramakiPlateItem(GaldeRelModElements instance) {
 		super(instance, 153);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class DefgeItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:defge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DefgeItem(GaldeRelModElements instance) {
 		super(instance, 92);

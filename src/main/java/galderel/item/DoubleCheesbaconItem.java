@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class DoubleCheesbaconItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:double_cheesbacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleCheesbaconItem(GaldeRelModElements instance) {
 		super(instance, 252);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class DoubleCheeseBurgerItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:double_cheese_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleCheeseBurgerItem(GaldeRelModElements instance) {
 		super(instance, 33);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class DoubleChickenBBQItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:double_chicken_bbq")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleChickenBBQItem(GaldeRelModElements instance) {
 		super(instance, 205);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class DoubleDownItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:double_down")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleDownItem(GaldeRelModElements instance) {
 		super(instance, 327);

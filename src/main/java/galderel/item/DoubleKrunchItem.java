@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class DoubleKrunchItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:double_krunch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleKrunchItem(GaldeRelModElements instance) {
 		super(instance, 328);

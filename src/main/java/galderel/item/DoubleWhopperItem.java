@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class DoubleWhopperItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:double_whopper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoubleWhopperItem(GaldeRelModElements instance) {
 		super(instance, 251);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class DoublecheeseburgerBKItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:doublecheeseburger_bk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoublecheeseburgerBKItem(GaldeRelModElements instance) {
 		super(instance, 253);

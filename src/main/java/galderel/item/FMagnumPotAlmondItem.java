@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class FMagnumPotAlmondItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:f_magnum_pot_almond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FMagnumPotAlmondItem(GaldeRelModElements instance) {
 		super(instance, 300);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class FiletOFishItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:filet_o_fish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FiletOFishItem(GaldeRelModElements instance) {
 		super(instance, 206);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class FiordifragolaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:fiordifragola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FiordifragolaItem(GaldeRelModElements instance) {
 		super(instance, 318);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class FourCheesePizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:four_cheese_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FourCheesePizzaItem(GaldeRelModElements instance) {
 		super(instance, 46);

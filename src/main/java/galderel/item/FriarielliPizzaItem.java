@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class FriarielliPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:friarielli_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriarielliPizzaItem(GaldeRelModElements instance) {
 		super(instance, 51);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FriedAvocadoSalmonHosomakiItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:fried_avocado_salmon_hosomaki")
 
-public static final Item block = null;
+public static final Item item = null;
 public FriedAvocadoSalmonHosomakiItem(GaldeRelModElements instance) {
 super(instance, 80);
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FriedPrawnsHuramakiPlateItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:fried_prawns_huramaki_plate")
 
-public static final Item block = null;
+public static final Item item = null;
 public FriedPrawnsHuramakiPlateItem(GaldeRelModElements instance) {
 super(instance, 156);
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FriedSalmonItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:fried_salmon")
 
-public static final Item block = null;
+public static final Item item = null;
 public FriedSalmonItem(GaldeRelModElements instance) {
 super(instance, 70);
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FriedShrimpHuramakiItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:fried_shrimp_huramaki")
 
-public static final Item block = null;
+public static final Item item = null;
 public FriedShrimpHuramakiItem(GaldeRelModElements instance) {
 super(instance, 139);
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FriedShrimpTemakiItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:fried_shrimp_temaki")
 
-public static final Item block = null;
+public static final Item item = null;
 public FriedShrimpTemakiItem(GaldeRelModElements instance) {
 super(instance, 120);
 }

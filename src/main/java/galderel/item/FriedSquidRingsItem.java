@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FriedSquidRingsItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:fried_squid_rings")
 
-public static final Item block = null;
+public static final Item item = null;
 public FriedSquidRingsItem(GaldeRelModElements instance) {
 super(instance, 69);
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FriendFriesItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:friend_fries")
 
-public static final Item block = null;
+public static final Item item = null;
 public FriendFriesItem(GaldeRelModElements instance) {
 super(instance, 255);
 }

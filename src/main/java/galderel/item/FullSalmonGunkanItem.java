@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FullSalmonGunkanItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:full_salmon_gunkan")
 
-public static final Item block = null;
+public static final Item item = null;
 public FullSalmonGunkanItem(GaldeRelModElements instance) {
 super(instance, 76);
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GlutenFreeBurgerItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:gluten_free_burger")
 
-public static final Item block = null;
+public static final Item item = null;
 public GlutenFreeBurgerItem(GaldeRelModElements instance) {
 super(instance, 207);
 }

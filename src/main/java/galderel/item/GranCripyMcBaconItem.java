@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GranCripyMcBaconItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:gran_cripy_mc_bacon")
 
-public static final Item block = null;
+public static final Item item = null;
 public GranCripyMcBaconItem(GaldeRelModElements instance) {
 super(instance, 208);
 }

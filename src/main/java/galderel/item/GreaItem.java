@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GreaItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:grea")
 
-public static final Item block = null;
+public static final Item item = null;
 public GreaItem(GaldeRelModElements instance) {
 super(instance, 94);
 }

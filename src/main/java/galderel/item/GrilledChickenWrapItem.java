@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GrilledChickenWrapItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:grilled_chicken_wrap")
 
-public static final Item block = null;
+public static final Item item = null;
 public GrilledChickenWrapItem(GaldeRelModElements instance) {
 super(instance, 256);
 }

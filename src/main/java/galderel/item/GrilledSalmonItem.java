@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GrilledSalmonItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:grilled_salmon")
 
-public static final Item block = null;
+public static final Item item = null;
 public GrilledSalmonItem(GaldeRelModElements instance) {
 super(instance, 133);
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GrilledShrimpStickItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:grilled_shrimp_stick")
 
-public static final Item block = null;
+public static final Item item = null;
 public GrilledShrimpStickItem(GaldeRelModElements instance) {
 super(instance, 130);
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GrilledSquidItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:grilled_squid")
 
-public static final Item block = null;
+public static final Item item = null;
 public GrilledSquidItem(GaldeRelModElements instance) {
 super(instance, 129);
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GrilledprawnsItem extends GaldeRelModElements.ModElement {
 @ObjectHolder("dark_food_mod:grilledprawns")
 
-public static final Item block = null;
+public static final Item item = null;
 public GrilledprawnsItem(GaldeRelModElements instance) {
 super(instance, 131);
 }

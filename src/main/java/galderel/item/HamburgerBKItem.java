@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HamburgerBKItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hamburger_bk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamburgerBKItem(GaldeRelModElements instance) {
 		super(instance, 254);

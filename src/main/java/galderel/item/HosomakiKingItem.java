@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HosomakiKingItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hosomaki_king")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HosomakiKingItem(GaldeRelModElements instance) {
 		super(instance, 95);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotAvocadoHuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_avocado_huramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotAvocadoHuramakiItem(GaldeRelModElements instance) {
 		super(instance, 136);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotBrownieItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_brownie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotBrownieItem(GaldeRelModElements instance) {
 		super(instance, 257);

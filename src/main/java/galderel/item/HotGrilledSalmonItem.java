@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotGrilledSalmonItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_grilled_salmon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotGrilledSalmonItem(GaldeRelModElements instance) {
 		super(instance, 134);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotGrilledShrimpItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_grilled_shrimp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotGrilledShrimpItem(GaldeRelModElements instance) {
 		super(instance, 128);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotGrilledTunaJuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_grilled_tuna_juramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotGrilledTunaJuramakiItem(GaldeRelModElements instance) {
 		super(instance, 144);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotPrawnsHuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_prawns_huramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotPrawnsHuramakiItem(GaldeRelModElements instance) {
 		super(instance, 141);

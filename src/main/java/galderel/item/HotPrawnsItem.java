@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotPrawnsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_prawns")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotPrawnsItem(GaldeRelModElements instance) {
 		super(instance, 132);

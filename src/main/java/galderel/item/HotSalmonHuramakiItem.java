@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotSalmonHuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_salmon_huramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotSalmonHuramakiItem(GaldeRelModElements instance) {
 		super(instance, 143);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotSalmonNigiriItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_salmon_nigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotSalmonNigiriItem(GaldeRelModElements instance) {
 		super(instance, 108);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotSalmonTemakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_salmon_temaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotSalmonTemakiItem(GaldeRelModElements instance) {
 		super(instance, 123);

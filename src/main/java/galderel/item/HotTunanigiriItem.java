@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotTunanigiriItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_tunanigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotTunanigiriItem(GaldeRelModElements instance) {
 		super(instance, 107);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotWingsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hot_wings")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotWingsItem(GaldeRelModElements instance) {
 		super(instance, 329);

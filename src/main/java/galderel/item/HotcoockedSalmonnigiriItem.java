@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HotcoockedSalmonnigiriItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:hotcoocked_salmonnigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotcoockedSalmonnigiriItem(GaldeRelModElements instance) {
 		super(instance, 103);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class HuramakiLoveItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:huramaki_love")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HuramakiLoveItem(GaldeRelModElements instance) {
 		super(instance, 97);

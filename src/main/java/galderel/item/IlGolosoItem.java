@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class IlGolosoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:il_goloso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IlGolosoItem(GaldeRelModElements instance) {
 		super(instance, 210);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class IlRicercatoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:il_ricercato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IlRicercatoItem(GaldeRelModElements instance) {
 		super(instance, 211);

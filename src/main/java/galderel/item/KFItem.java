@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class KFItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:kf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KFItem(GaldeRelModElements instance) {
 		super(instance, 339);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class KingFusionCornettoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:king_fusion_cornetto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingFusionCornettoItem(GaldeRelModElements instance) {
 		super(instance, 258);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class KingFusionCornettocaramelloItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:king_fusion_cornettocaramello")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingFusionCornettocaramelloItem(GaldeRelModElements instance) {
 		super(instance, 259);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class KingFusionCornettofragolaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:king_fusion_cornettofragola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingFusionCornettofragolaItem(GaldeRelModElements instance) {
 		super(instance, 260);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class KingFusionOreoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:king_fusion_oreo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingFusionOreoItem(GaldeRelModElements instance) {
 		super(instance, 261);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class KingFusionPeruginaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:king_fusion_perugina")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingFusionPeruginaItem(GaldeRelModElements instance) {
 		super(instance, 262);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class KingNuggetsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:king_nuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingNuggetsItem(GaldeRelModElements instance) {
 		super(instance, 263);

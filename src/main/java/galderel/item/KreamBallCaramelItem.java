@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class KreamBallCaramelItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:kream_ball_caramel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KreamBallCaramelItem(GaldeRelModElements instance) {
 		super(instance, 336);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class KreamBallChocolateItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:kream_ball_chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KreamBallChocolateItem(GaldeRelModElements instance) {
 		super(instance, 330);

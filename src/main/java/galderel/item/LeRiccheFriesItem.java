@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class LeRiccheFriesItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:le_ricche_fries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeRiccheFriesItem(GaldeRelModElements instance) {
 		super(instance, 41);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class LemonGrilledPrawnsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:lemon_grilled_prawns")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonGrilledPrawnsItem(GaldeRelModElements instance) {
 		super(instance, 135);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class LemonissimoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:lemonissimo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonissimoItem(GaldeRelModElements instance) {
 		super(instance, 319);

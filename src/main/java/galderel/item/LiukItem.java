@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class LiukItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:liuk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LiukItem(GaldeRelModElements instance) {
 		super(instance, 320);

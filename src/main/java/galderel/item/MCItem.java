@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class MCItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCItem(GaldeRelModElements instance) {
 		super(instance, 342);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class MGItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MGItem(GaldeRelModElements instance) {
 		super(instance, 343);

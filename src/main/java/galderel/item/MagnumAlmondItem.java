@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class MagnumAlmondItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:magnum_almond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnumAlmondItem(GaldeRelModElements instance) {
 		super(instance, 294);

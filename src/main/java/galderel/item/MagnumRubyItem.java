@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class MagnumRubyItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:magnum_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnumRubyItem(GaldeRelModElements instance) {
 		super(instance, 303);

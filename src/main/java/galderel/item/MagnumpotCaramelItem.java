@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class MagnumpotCaramelItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:magnumpot_caramel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnumpotCaramelItem(GaldeRelModElements instance) {
 		super(instance, 297);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class MagnumpotRubyItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:magnumpot_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnumpotRubyItem(GaldeRelModElements instance) {
 		super(instance, 301);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class MagnumpurgatorioItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:magnumpurgatorio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnumpurgatorioItem(GaldeRelModElements instance) {
 		super(instance, 302);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class MangoHuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mango_huramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MangoHuramakiItem(GaldeRelModElements instance) {
 		super(instance, 145);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class MargheritaPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:margherita_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MargheritaPizzaItem(GaldeRelModElements instance) {
 		super(instance, 53);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McAsiagoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_asiago")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McAsiagoItem(GaldeRelModElements instance) {
 		super(instance, 28);

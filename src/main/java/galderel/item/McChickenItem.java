@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McChickenItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McChickenItem(GaldeRelModElements instance) {
 		super(instance, 40);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McColaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_cola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McColaItem(GaldeRelModElements instance) {
 		super(instance, 43);

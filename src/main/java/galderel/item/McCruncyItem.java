@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McCruncyItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_cruncy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McCruncyItem(GaldeRelModElements instance) {
 		super(instance, 39);

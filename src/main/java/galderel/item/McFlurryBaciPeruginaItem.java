@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McFlurryBaciPeruginaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_flurry_baci_perugina")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McFlurryBaciPeruginaItem(GaldeRelModElements instance) {
 		super(instance, 216);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McFlurryBountyItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_flurry_bounty")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McFlurryBountyItem(GaldeRelModElements instance) {
 		super(instance, 217);

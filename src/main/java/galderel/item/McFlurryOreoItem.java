@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McFlurryOreoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_flurry_oreo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McFlurryOreoItem(GaldeRelModElements instance) {
 		super(instance, 218);

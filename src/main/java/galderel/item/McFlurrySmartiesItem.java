@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McFlurrySmartiesItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_flurry_smarties")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McFlurrySmartiesItem(GaldeRelModElements instance) {
 		super(instance, 219);

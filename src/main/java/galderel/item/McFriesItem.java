@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McFriesItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_fries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McFriesItem(GaldeRelModElements instance) {
 		super(instance, 42);

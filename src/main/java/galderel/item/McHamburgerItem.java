@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class McHamburgerItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:mc_hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McHamburgerItem(GaldeRelModElements instance) {
 		super(instance, 209);

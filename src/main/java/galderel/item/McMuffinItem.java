@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class McMuffinItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:mc_muffin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McMuffinItem(GaldeRelModElements instance) {
 		super(instance, 212);

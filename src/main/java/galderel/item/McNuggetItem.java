@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class McNuggetItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:mc_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McNuggetItem(GaldeRelModElements instance) {
 		super(instance, 38);

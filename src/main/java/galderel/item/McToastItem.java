@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class McToastItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:mc_toast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McToastItem(GaldeRelModElements instance) {
 		super(instance, 213);

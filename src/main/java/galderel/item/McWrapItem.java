@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class McWrapItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:mc_wrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McWrapItem(GaldeRelModElements instance) {
 		super(instance, 34);

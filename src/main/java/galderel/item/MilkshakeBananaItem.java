@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MilkshakeBananaItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:milkshake_banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkshakeBananaItem(GaldeRelModElements instance) {
 		super(instance, 220);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MilkshakeCioccolatoItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:milkshake_cioccolato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkshakeCioccolatoItem(GaldeRelModElements instance) {
 		super(instance, 221);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MilkshakeFragolaItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:milkshake_fragola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkshakeFragolaItem(GaldeRelModElements instance) {
 		super(instance, 222);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MilkshakeVanigliaItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:milkshake_vaniglia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkshakeVanigliaItem(GaldeRelModElements instance) {
 		super(instance, 223);

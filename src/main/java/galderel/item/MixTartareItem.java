@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MixTartareItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:mix_tartare")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MixTartareItem(GaldeRelModElements instance) {
 		super(instance, 116);

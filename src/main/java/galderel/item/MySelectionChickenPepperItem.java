@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MySelectionChickenPepperItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:my_selection_chicken_pepper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MySelectionChickenPepperItem(GaldeRelModElements instance) {
 		super(instance, 214);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NdujaBurgerItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:nduja_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NdujaBurgerItem(GaldeRelModElements instance) {
 		super(instance, 264);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NescafeMilkshakeItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:nescafe_milkshake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NescafeMilkshakeItem(GaldeRelModElements instance) {
 		super(instance, 265);

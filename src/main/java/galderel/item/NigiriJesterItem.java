@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NigiriJesterItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:nigiri_jester")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NigiriJesterItem(GaldeRelModElements instance) {
 		super(instance, 98);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OctopusSashimiItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:octopus_sashimi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OctopusSashimiItem(GaldeRelModElements instance) {
 		super(instance, 113);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OctopusnigiriItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:octopusnigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OctopusnigiriItem(GaldeRelModElements instance) {
 		super(instance, 106);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OnigiriItem extends GaldeRelModElements.ModElement {
 
 	@ObjectHolder("dark_food_mod:onigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnigiriItem(GaldeRelModElements instance) {
 		super(instance, 111);

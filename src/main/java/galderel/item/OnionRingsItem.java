@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class OnionRingsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:onion_rings")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnionRingsItem(GaldeRelModElements instance) {
 		super(instance, 266);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class OreoCakeItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:oreo_cake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OreoCakeItem(GaldeRelModElements instance) {
 		super(instance, 267);
 	}

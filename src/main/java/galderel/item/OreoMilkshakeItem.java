@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class OreoMilkshakeItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:oreo_milkshake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OreoMilkshakeItem(GaldeRelModElements instance) {
 		super(instance, 268);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class OrtolanaPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:ortolana_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrtolanaPizzaItem(GaldeRelModElements instance) {
 		super(instance, 52);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PanzerottiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:panzerotti")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PanzerottiItem(GaldeRelModElements instance) {
 		super(instance, 215);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PanzerottoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:panzerotto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PanzerottoItem(GaldeRelModElements instance) {
 		super(instance, 56);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ParmigianoReggianoBurgerItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:parmigiano_reggiano_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParmigianoReggianoBurgerItem(GaldeRelModElements instance) {
 		super(instance, 269);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PatatineFritteItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:patatine_fritte")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PatatineFritteItem(GaldeRelModElements instance) {
 		super(instance, 270);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PepperoniPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:pepperoni_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PepperoniPizzaItem(GaldeRelModElements instance) {
 		super(instance, 59);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PlantBasedNuggetsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:plant_based_nuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlantBasedNuggetsItem(GaldeRelModElements instance) {
 		super(instance, 271);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PlantBasedWhoppedItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:plant_based_whopped")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlantBasedWhoppedItem(GaldeRelModElements instance) {
 		super(instance, 272);
 	}

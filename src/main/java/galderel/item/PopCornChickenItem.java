@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PopCornChickenItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:pop_corn_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PopCornChickenItem(GaldeRelModElements instance) {
 		super(instance, 331);
 	}

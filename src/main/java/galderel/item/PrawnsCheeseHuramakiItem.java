@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PrawnsCheeseHuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:prawns_cheese_huramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrawnsCheeseHuramakiItem(GaldeRelModElements instance) {
 		super(instance, 140);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PrawnsHuramakiPlateItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:prawns_huramaki_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrawnsHuramakiPlateItem(GaldeRelModElements instance) {
 		super(instance, 157);
 	}

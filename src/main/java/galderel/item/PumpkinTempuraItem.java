@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class PumpkinTempuraItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:pumpkin_tempura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PumpkinTempuraItem(GaldeRelModElements instance) {
 		super(instance, 74);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SalmonTartareItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:salmon_tartare")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SalmonTartareItem(GaldeRelModElements instance) {
 		super(instance, 118);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SalmonTemakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:salmon_temaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SalmonTemakiItem(GaldeRelModElements instance) {
 		super(instance, 126);

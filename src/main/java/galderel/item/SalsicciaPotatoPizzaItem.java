@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SalsicciaPotatoPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:salsiccia_potato_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SalsicciaPotatoPizzaItem(GaldeRelModElements instance) {
 		super(instance, 54);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SashimiKingItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sashimi_king")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SashimiKingItem(GaldeRelModElements instance) {
 		super(instance, 96);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SeaBassNigiriItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sea_bass_nigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeaBassNigiriItem(GaldeRelModElements instance) {
 		super(instance, 102);

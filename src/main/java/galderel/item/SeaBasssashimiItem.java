@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SeaBasssashimiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sea_basssashimi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SeaBasssashimiItem(GaldeRelModElements instance) {
 		super(instance, 112);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ShrimpHosomakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:shrimp_hosomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShrimpHosomakiItem(GaldeRelModElements instance) {
 		super(instance, 84);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ShrimpMayonnaiseTemakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:shrimp_mayonnaise_temaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShrimpMayonnaiseTemakiItem(GaldeRelModElements instance) {
 		super(instance, 121);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ShrimpNigiriItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:shrimp_nigiri")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShrimpNigiriItem(GaldeRelModElements instance) {
 		super(instance, 104);

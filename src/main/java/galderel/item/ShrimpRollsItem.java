@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ShrimpRollsItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:shrimp_rolls")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShrimpRollsItem(GaldeRelModElements instance) {
 		super(instance, 71);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ShrimpTemakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:shrimp_temaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShrimpTemakiItem(GaldeRelModElements instance) {
 		super(instance, 122);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ShrimpTempuraItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:shrimp_tempura")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShrimpTempuraItem(GaldeRelModElements instance) {
 		super(instance, 72);

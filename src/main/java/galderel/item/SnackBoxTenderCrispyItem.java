@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SnackBoxTenderCrispyItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:snack_box_tender_crispy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SnackBoxTenderCrispyItem(GaldeRelModElements instance) {
 		super(instance, 332);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SpringPizzaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:spring_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpringPizzaItem(GaldeRelModElements instance) {
 		super(instance, 58);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class StrawberryHosomakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:strawberry_hosomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryHosomakiItem(GaldeRelModElements instance) {
 		super(instance, 68);

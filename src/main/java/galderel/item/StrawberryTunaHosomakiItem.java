@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class StrawberryTunaHosomakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:strawberry_tuna_hosomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryTunaHosomakiItem(GaldeRelModElements instance) {
 		super(instance, 87);

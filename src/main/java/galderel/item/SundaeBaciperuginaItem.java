@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SundaeBaciperuginaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sundae_baciperugina")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SundaeBaciperuginaItem(GaldeRelModElements instance) {
 		super(instance, 224);

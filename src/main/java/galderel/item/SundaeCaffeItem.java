@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SundaeCaffeItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sundae_caffe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SundaeCaffeItem(GaldeRelModElements instance) {
 		super(instance, 225);

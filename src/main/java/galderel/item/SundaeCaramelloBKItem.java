@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SundaeCaramelloBKItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sundae_caramello_bk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SundaeCaramelloBKItem(GaldeRelModElements instance) {
 		super(instance, 273);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SundaeCaramelloItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sundae_caramello")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SundaeCaramelloItem(GaldeRelModElements instance) {
 		super(instance, 226);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SundaeCioccolatoBKItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sundae_cioccolato_bk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SundaeCioccolatoBKItem(GaldeRelModElements instance) {
 		super(instance, 274);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SundaeCioccolatoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sundae_cioccolato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SundaeCioccolatoItem(GaldeRelModElements instance) {
 		super(instance, 227);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SundaeFiordilatteItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sundae_fiordilatte")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SundaeFiordilatteItem(GaldeRelModElements instance) {
 		super(instance, 228);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SundaeFragolaItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sundae_fragola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SundaeFragolaItem(GaldeRelModElements instance) {
 		super(instance, 275);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SundaeFruttiDiBoscoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sundae_frutti_di_bosco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SundaeFruttiDiBoscoItem(GaldeRelModElements instance) {
 		super(instance, 229);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SweetTemptationItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sweet_temptation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetTemptationItem(GaldeRelModElements instance) {
 		super(instance, 35);

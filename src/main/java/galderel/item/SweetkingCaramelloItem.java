@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SweetkingCaramelloItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sweetking_caramello")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetkingCaramelloItem(GaldeRelModElements instance) {
 		super(instance, 276);

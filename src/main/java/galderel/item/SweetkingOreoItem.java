@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class SweetkingOreoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:sweetking_oreo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetkingOreoItem(GaldeRelModElements instance) {
 		super(instance, 277);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TenderCrispyItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tender_crispy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TenderCrispyItem(GaldeRelModElements instance) {
 		super(instance, 333);

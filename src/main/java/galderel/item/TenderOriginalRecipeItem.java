@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TenderOriginalRecipeItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tender_original_recipe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TenderOriginalRecipeItem(GaldeRelModElements instance) {
 		super(instance, 334);

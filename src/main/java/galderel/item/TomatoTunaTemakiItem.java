@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TomatoTunaTemakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tomato_tuna_temaki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoTunaTemakiItem(GaldeRelModElements instance) {
 		super(instance, 127);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TripleWhooperItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:triple_whooper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TripleWhooperItem(GaldeRelModElements instance) {
 		super(instance, 278);
 	}

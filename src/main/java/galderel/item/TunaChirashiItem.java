@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TunaChirashiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tuna_chirashi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TunaChirashiItem(GaldeRelModElements instance) {
 		super(instance, 66);
 	}

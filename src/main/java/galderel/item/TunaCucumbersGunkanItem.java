@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TunaCucumbersGunkanItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tuna_cucumbers_gunkan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TunaCucumbersGunkanItem(GaldeRelModElements instance) {
 		super(instance, 75);
 	}

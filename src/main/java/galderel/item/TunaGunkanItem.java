@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TunaGunkanItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tuna_gunkan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TunaGunkanItem(GaldeRelModElements instance) {
 		super(instance, 79);
 	}

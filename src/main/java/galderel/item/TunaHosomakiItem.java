@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TunaHosomakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tuna_hosomaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TunaHosomakiItem(GaldeRelModElements instance) {
 		super(instance, 90);
 	}

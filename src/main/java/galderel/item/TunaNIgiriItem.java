@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TunaNIgiriItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tuna_n_igiri")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TunaNIgiriItem(GaldeRelModElements instance) {
 		super(instance, 110);
 	}

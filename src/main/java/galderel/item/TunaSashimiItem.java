@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TunaSashimiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tuna_sashimi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TunaSashimiItem(GaldeRelModElements instance) {
 		super(instance, 115);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TunaTartareHuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tuna_tartare_huramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TunaTartareHuramakiItem(GaldeRelModElements instance) {
 		super(instance, 150);
 	}

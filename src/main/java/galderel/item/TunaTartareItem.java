@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class TunaTartareItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:tuna_tartare")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TunaTartareItem(GaldeRelModElements instance) {
 		super(instance, 119);
 	}

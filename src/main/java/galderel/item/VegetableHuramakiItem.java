@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class VegetableHuramakiItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:vegetable_huramaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VegetableHuramakiItem(GaldeRelModElements instance) {
 		super(instance, 151);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class VegetableTempuraItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:vegetable_tempura")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VegetableTempuraItem(GaldeRelModElements instance) {
 		super(instance, 73);
 	}

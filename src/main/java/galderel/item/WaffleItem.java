@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class WaffleItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:waffle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaffleItem(GaldeRelModElements instance) {
 		super(instance, 279);
 	}

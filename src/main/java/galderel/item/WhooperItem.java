@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class WhooperItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:whooper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhooperItem(GaldeRelModElements instance) {
 		super(instance, 280);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class WhopperJRItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:whopper_jr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhopperJRItem(GaldeRelModElements instance) {
 		super(instance, 281);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class WinnerTacoItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:winner_taco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WinnerTacoItem(GaldeRelModElements instance) {
 		super(instance, 321);
 	}

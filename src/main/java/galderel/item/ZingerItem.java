@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GaldeRelModElements.ModElement.Tag
 public class ZingerItem extends GaldeRelModElements.ModElement {
 	@ObjectHolder("dark_food_mod:zinger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZingerItem(GaldeRelModElements instance) {
 		super(instance, 335);
 	}

@@ -22,7 +22,7 @@ public class AlgidaItemGroup extends GaldeRelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AGItem.block, 1);
+				return new ItemStack(AGItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class BurgerKingItemGroup extends GaldeRelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BKItem.block, 1);
+				return new ItemStack(BKItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class KFCItemGroup extends GaldeRelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KFItem.block, 1);
+				return new ItemStack(KFItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MCdonaldsItemGroup extends GaldeRelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCItem.block, 1);
+				return new ItemStack(MCItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MagnumItemGroup extends GaldeRelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MGItem.block, 1);
+				return new ItemStack(MGItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

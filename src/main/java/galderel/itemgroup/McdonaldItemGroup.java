@@ -22,7 +22,7 @@ public class McdonaldItemGroup extends GaldeRelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BaconItem.block, 1);
+				return new ItemStack(BaconItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class PizzaItemGroup extends GaldeRelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MargheritaPizzaItem.block, 1);
+				return new ItemStack(MargheritaPizzaItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class SushiItemGroup extends GaldeRelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AsbestosTongueMenuItem.block, 1);
+				return new ItemStack(AsbestosTongueMenuItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
